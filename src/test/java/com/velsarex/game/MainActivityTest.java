@@ -32,7 +32,7 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.velsarex.game");
         Bridge bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
-        // The WebView's request for the start page
+        // The WebView's request for /
         WebResourceRequest start = (WebResourceRequest) Proxy.newProxyInstance(
             getClass().getClassLoader(),
             new Class<?>[] { WebResourceRequest.class },
